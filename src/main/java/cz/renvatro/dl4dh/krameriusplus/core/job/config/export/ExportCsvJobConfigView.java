@@ -1,0 +1,25 @@
+package cz.renvatro.dl4dh.krameriusplus.core.job.config.export;
+
+import cz.renvatro.dl4dh.krameriusplus.api.ExportFormat;
+import cz.renvatro.dl4dh.krameriusplus.api.batch.KrameriusJobType;
+
+import javax.persistence.DiscriminatorValue;
+import javax.persistence.Entity;
+
+/**
+ * Rows with discriminator "ExportCsvJobConfig" load as this view.
+ */
+@Entity
+@DiscriminatorValue("ExportCsvJobConfig")
+public class ExportCsvJobConfigView extends ExportJobConfigView {
+
+    @Override
+    public KrameriusJobType getJobType() {
+        return KrameriusJobType.EXPORT_CSV;
+    }
+
+    @Override
+    public ExportFormat getExportFormat() {
+        return ExportFormat.CSV;
+    }
+}
