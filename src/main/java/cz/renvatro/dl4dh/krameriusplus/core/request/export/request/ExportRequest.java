@@ -8,12 +8,14 @@ import cz.renvatro.dl4dh.krameriusplus.core.request.export.item.ExportRequestIte
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.persistence.AssociationOverride;
 import javax.persistence.AttributeOverride;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 import javax.persistence.Table;
@@ -23,12 +25,14 @@ import lombok.Setter;
 
 /**
  * Request to export publications with one config; its items hold the tree of exports and the
- * bulk export merges them.
+ * bulk export merges them. The table of the publication ids is named, so the view can read it.
  */
 @Getter
 @Setter
 @Entity
 @Table(name = "kplus_export_request")
+@AssociationOverride(name = "publicationIds", joinTable = @JoinTable(name = "kplus_export_request_publication_ids",
+        joinColumns = @JoinColumn(name = "export_request_id")))
 public class ExportRequest extends Request {
 
     /**

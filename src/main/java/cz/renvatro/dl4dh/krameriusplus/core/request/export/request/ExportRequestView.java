@@ -25,8 +25,8 @@ import org.hibernate.annotations.Immutable;
 @Entity
 @Immutable
 @Table(name = "kplus_export_request")
-@AssociationOverride(name = "publicationIds",
-        joinTable = @JoinTable(name = "export_request_publication_ids", joinColumns = @JoinColumn(name = "export_request_id")))
+@AssociationOverride(name = "publicationIds", joinTable = @JoinTable(name = "kplus_export_request_publication_ids",
+        joinColumns = @JoinColumn(name = "export_request_id")))
 public class ExportRequestView extends Request {
 
     @Embedded
