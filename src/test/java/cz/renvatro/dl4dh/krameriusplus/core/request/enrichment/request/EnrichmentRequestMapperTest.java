@@ -124,7 +124,9 @@ class EnrichmentRequestMapperTest {
         assertThat(entity).isInstanceOf(EnrichmentNdkJobConfig.class);
         assertThat(configMapper.toDto(entity)).isInstanceOf(EnrichmentNdkJobConfigDto.class);
 
-        assertThatIllegalStateException().isThrownBy(() -> configMapper.fromDto(new EnrichmentJobConfigDto() { }));
+        EnrichmentRequestCreateDto unlisted = new EnrichmentRequestCreateDto();
+        unlisted.setConfigs(List.of(new EnrichmentJobConfigDto() { }));
+        assertThatIllegalStateException().isThrownBy(() -> mapper.fromCreateDto(unlisted));
         assertThatIllegalStateException().isThrownBy(() -> configMapper.toDto((EnrichmentJobConfig) null));
     }
 
