@@ -8,6 +8,8 @@ import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import org.hibernate.annotations.Type;
+
 /**
  * One recorded error of a step run; many errors may point to the same StepRunReport.
  */
@@ -23,9 +25,11 @@ public class StepError extends DomainObject {
     private String shortMessage;
 
     /**
-     * Stored as a text column so long stack traces are not cut to a bounded varchar length.
+     * Stored as a text column so long stack traces are not cut to a bounded varchar length. The
+     * text type keeps the trace itself in that column, not a large object's id.
      */
     @Lob
+    @Type(type = "org.hibernate.type.TextType")
     @Column(columnDefinition = "text")
     private String stackTrace;
 
