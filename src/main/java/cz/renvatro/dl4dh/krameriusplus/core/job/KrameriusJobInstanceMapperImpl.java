@@ -86,8 +86,8 @@ public class KrameriusJobInstanceMapperImpl extends KrameriusJobInstanceMapper {
             jobExecutionDto.setJobParameters( mapParameters( jobExecution.getJobParameters() ) );
         }
         // The report map is passed on together with the step executions. Pairing them is left to
-        // mapStepExecutions.
-        jobExecutionDto.setStepExecutions( mapStepExecutions( jobExecution.getStepExecutions(), stepRunReportMap ) );
+        // mapStepExecutions. Without an execution there are no steps, and the field stays unset.
+        jobExecutionDto.setStepExecutions( jobExecution == null ? null : mapStepExecutions( jobExecution.getStepExecutions(), stepRunReportMap ) );
 
         return jobExecutionDto;
     }

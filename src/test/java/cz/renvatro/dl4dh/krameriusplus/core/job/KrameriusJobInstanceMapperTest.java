@@ -81,6 +81,9 @@ class KrameriusJobInstanceMapperTest {
             storeError(report, 1L, "first");
             em.flush();
             em.clear();
+            assertThat(em.createNativeQuery("SELECT stack_trace FROM kplus_step_error WHERE step_run_report_id = ? ORDER BY error_order")
+                    .setParameter(1, report.getId()).getResultList())
+                    .containsExactly("java.lang.IllegalStateException: first", "java.lang.IllegalStateException: second");
 
             return mapper.toDto(em.find(KrameriusJobInstance.class, job.getId()));
         });
@@ -127,6 +130,14 @@ class KrameriusJobInstanceMapperTest {
         assertThat(grid.getId()).isEqualTo("job-1");
         assertThat(grid.getExecutionStatus()).isEqualTo(ExecutionStatus.STARTING);
         assertThat(grid.getJobType()).isEqualTo(KrameriusJobType.EXPORT_CSV);
+    }
+
+    @Test
+    void reportsWithoutExecutionStillGiveExecutionDto() {
+        JobExecutionDto execution = mapper.mapJobExecution(null, Map.of());
+
+        assertThat(execution).isNotNull();
+        assertThat(execution.getStepExecutions()).isNull();
     }
 
     @Test
