@@ -42,6 +42,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.stereotype.Component;
 
@@ -144,9 +145,9 @@ public class MixMapperImpl implements MixMapper {
 
         imageColorEncoding.setBitsPerSample(bitsPerSampleToBitsPerSample(xmlElement.getBitsPerSample()));
         if (xmlElement.getSamplesPerPixel() != null) {
-            // The null check guards only the source element. The stored text is the toString of
-            // whatever map returns for it.
-            imageColorEncoding.setSamplesPerPixel(map(xmlElement.getSamplesPerPixel()).toString());
+            // The stored text is the toString of whatever map returns for the element, or null when
+            // the element holds no integer.
+            imageColorEncoding.setSamplesPerPixel(Objects.toString(map(xmlElement.getSamplesPerPixel()), null));
         }
 
         return imageColorEncoding;
@@ -326,7 +327,7 @@ public class MixMapperImpl implements MixMapper {
 
         MetsMixElement.ImageCaptureMetadata.GeneralCaptureInformation generalCaptureInformation = new MetsMixElement.ImageCaptureMetadata.GeneralCaptureInformation();
 
-        // A missing producer list stays null rather than becoming empty.
+        // A missing producer list gives an empty list, since the getter creates it.
         generalCaptureInformation.setImageProducers(mapStringTypes(xmlElement.getImageProducer()));
         CaptureDeviceType value = xmlElementCaptureDeviceValue(xmlElement);
         if (value != null) {
@@ -526,9 +527,9 @@ public class MixMapperImpl implements MixMapper {
 
         List<String> result = new ArrayList<>(list.size());
         for (PositiveIntegerType positiveIntegerType : list ) {
-            // Each element goes through map and is rendered with toString. Source order and size
-            // are kept, and no element is skipped.
-            result.add(map(positiveIntegerType).toString());
+            // Each element goes through map and is rendered with toString, or null when it holds no
+            // integer. Source order and size are kept, and no element is skipped.
+            result.add(Objects.toString(map(positiveIntegerType), null));
         }
         return result;
     }

@@ -13,6 +13,7 @@ import javax.xml.transform.stream.StreamSource;
 import java.io.StringReader;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Collections;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -130,6 +131,15 @@ class MixMapperImplTest {
         assertEquals(List.of(), result.getImageCaptureMetadata().getGeneralCaptureInformation().getImageProducers());
         assertEquals(List.of(), result.getImageAssessmentMetadata().getImageColorEncoding().getBitsPerSample().getBitsPerSampleValues());
         assertNull(mapper.mapStringTypes(null));
+    }
+
+    @Test
+    void valueThatIsNoIntegerGivesNoText() throws JAXBException {
+        var encoding = mapper.map(read("<ImageColorEncoding" + NS + "><BitsPerSample><bitsPerSampleValue>8,8,8</bitsPerSampleValue>"
+                + "</BitsPerSample><samplesPerPixel/></ImageColorEncoding>", ImageAssessmentMetadataType.ImageColorEncoding.class));
+
+        assertEquals(Collections.singletonList(null), encoding.getBitsPerSample().getBitsPerSampleValues());
+        assertNull(encoding.getSamplesPerPixel());
     }
 
     private static <T> T read(String xml, Class<T> type) throws JAXBException {
