@@ -56,11 +56,11 @@ public class ExportMapperImpl implements ExportMapper {
             return null;
         }
 
-        List<ExportDto> list_ = new ArrayList<ExportDto>(list.size());
+        List<ExportDto> list1 = new ArrayList<ExportDto>(list.size());
         for (Export export : list) {
-            list_.add(toDto(export));
+            list1.add(toDto(export));
         }
 
-        return list_;
+        return list1;
     }
 }
